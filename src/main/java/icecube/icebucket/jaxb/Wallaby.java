@@ -1,0 +1,10 @@
+package icecube.icebucket.jaxb;
+
+import javax.xml.bind.Element;
+
+public interface Wallaby
+    extends Element, WallabyType
+{
+
+
+}
