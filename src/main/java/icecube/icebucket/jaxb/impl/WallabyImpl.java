@@ -26,7 +26,7 @@ public class WallabyImpl extends WallabyTypeImpl
 	private static final java.lang.Class PRIMARY_INTERFACE_CLASS() { return icecube.icebucket.jaxb.Wallaby.class; }
 	
 	
-	public java.lang.String ____jaxb_ri____getNamespaceURI() { return "http://schemas.example/icecube/xml/example/jaxb"; }
+	public java.lang.String ____jaxb_ri____getNamespaceURI() { return "http://glacier.lbl.gov/icecube/xml/example/jaxb"; }
 	public java.lang.String ____jaxb_ri____getLocalName() { return "wallaby"; }
 	
 
@@ -38,7 +38,7 @@ public class WallabyImpl extends WallabyTypeImpl
 	public void serializeBody( XMLSerializer context )
 			throws SAXException {
 		
-		context.startElement("http://schemas.example/icecube/xml/example/jaxb", "wallaby");
+		context.startElement("http://glacier.lbl.gov/icecube/xml/example/jaxb", "wallaby");
 		super.serializeURIs(context);
 		context.endNamespaceDecls();
 		super.serializeAttributes(context);
@@ -89,19 +89,19 @@ public class WallabyImpl extends WallabyTypeImpl
 	public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts ) throws SAXException {
 		switch( state ) {
 		case 0:
-			if( ("wallaby"==___local)&&("http://schemas.example/icecube/xml/example/jaxb"==___uri) ) {
+			if( ("wallaby"==___local)&&("http://glacier.lbl.gov/icecube/xml/example/jaxb"==___uri) ) {
 				context.pushAttributes(__atts, false);
 				state = 1;
 				return;
 			}
 			break;
 		case 1:
-			if( ("gromit"==___local)&&("http://schemas.example/icecube/xml/example/jaxb"==___uri) ) {
-				spawnHandlerFromEnterElement((WallabyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+			if( ("gromit"==___local)&&("http://glacier.lbl.gov/icecube/xml/example/jaxb"==___uri) ) {
+				spawnHandlerFromEnterElement(((WallabyTypeImpl) WallabyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 				return;
 			}
-			if( ("wallace"==___local)&&("http://schemas.example/icecube/xml/example/jaxb"==___uri) ) {
-				spawnHandlerFromEnterElement((WallabyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+			if( ("wallace"==___local)&&("http://glacier.lbl.gov/icecube/xml/example/jaxb"==___uri) ) {
+				spawnHandlerFromEnterElement(((WallabyTypeImpl) WallabyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
 				return;
 			}
 			break;
@@ -120,7 +120,7 @@ public class WallabyImpl extends WallabyTypeImpl
 	public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname) throws SAXException {
 		switch( state ) {
 		case 2:
-			if( ("wallaby"==___local)&&("http://schemas.example/icecube/xml/example/jaxb"==___uri) ) {
+			if( ("wallaby"==___local)&&("http://glacier.lbl.gov/icecube/xml/example/jaxb"==___uri) ) {
 				context.popAttributes();
 				state = 3;
 				return;
