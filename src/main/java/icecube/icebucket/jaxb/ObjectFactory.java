@@ -1,6 +1,7 @@
 package icecube.icebucket.jaxb;
 
 import icecube.icebucket.jaxb.impl.GromitImpl;
+import icecube.icebucket.jaxb.impl.JAXBVersion;
 import icecube.icebucket.jaxb.impl.WallabyImpl;
 import icecube.icebucket.jaxb.impl.WallabyTypeImpl;
 import icecube.icebucket.jaxb.impl.WallaceImpl;
@@ -20,27 +21,21 @@ public class ObjectFactory
 
     private static HashMap defaultImplementations = new HashMap();
     private static HashMap rootTagMap = new HashMap();
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ((objectFactoryClass == null)?(objectFactoryClass = loadClass("icecube.icebucket.jaxb.ObjectFactory")):objectFactoryClass));
+    public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
     /**
      * JAXB Version
      * 
      */
-    public final static Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("icecube.icebucket.jaxb.impl.JAXBVersion")):jaxbVersionClass);
-    static Class wallabyClass;
-    static Class gromitClass;
-    static Class wallaceClass;
-    static Class wallabyTypeClass;
+    public final static Class version = JAXBVersion.class;
 
     static {
-        defaultImplementations.put(((wallabyClass == null)?(wallabyClass = loadClass("icecube.icebucket.jaxb.Wallaby")):wallabyClass), "icecube.icebucket.jaxb.impl.WallabyImpl");
-        defaultImplementations.put(((gromitClass == null)?(gromitClass = loadClass("icecube.icebucket.jaxb.Gromit")):gromitClass), "icecube.icebucket.jaxb.impl.GromitImpl");
-        defaultImplementations.put(((wallaceClass == null)?(wallaceClass = loadClass("icecube.icebucket.jaxb.Wallace")):wallaceClass), "icecube.icebucket.jaxb.impl.WallaceImpl");
-        defaultImplementations.put(((wallabyTypeClass == null)?(wallabyTypeClass = loadClass("icecube.icebucket.jaxb.WallabyType")):wallabyTypeClass), "icecube.icebucket.jaxb.impl.WallabyTypeImpl");
-        rootTagMap.put(new QName("http://glacier.lbl.gov/icecube/xml/example/jaxb", "gromit"), ((gromitClass == null)?(gromitClass = loadClass("icecube.icebucket.jaxb.Gromit")):gromitClass));
-        rootTagMap.put(new QName("http://glacier.lbl.gov/icecube/xml/example/jaxb", "wallace"), ((wallaceClass == null)?(wallaceClass = loadClass("icecube.icebucket.jaxb.Wallace")):wallaceClass));
-        rootTagMap.put(new QName("http://glacier.lbl.gov/icecube/xml/example/jaxb", "wallaby"), ((wallabyClass == null)?(wallabyClass = loadClass("icecube.icebucket.jaxb.Wallaby")):wallabyClass));
+        defaultImplementations.put(Wallaby.class, "icecube.icebucket.jaxb.impl.WallabyImpl");
+        defaultImplementations.put(Gromit.class, "icecube.icebucket.jaxb.impl.GromitImpl");
+        defaultImplementations.put(Wallace.class, "icecube.icebucket.jaxb.impl.WallaceImpl");
+        defaultImplementations.put(WallabyType.class, "icecube.icebucket.jaxb.impl.WallabyTypeImpl");
+        rootTagMap.put(new QName("http://glacier.lbl.gov/icecube/xml/example/jaxb", "gromit"), Gromit.class);
+        rootTagMap.put(new QName("http://glacier.lbl.gov/icecube/xml/example/jaxb", "wallace"), Wallace.class);
+        rootTagMap.put(new QName("http://glacier.lbl.gov/icecube/xml/example/jaxb", "wallaby"), Wallaby.class);
     }
 
     /**
@@ -141,14 +136,6 @@ public class ObjectFactory
         throws JAXBException
     {
         return new WallabyTypeImpl();
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

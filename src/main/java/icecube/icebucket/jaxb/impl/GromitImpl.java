@@ -25,10 +25,8 @@ public class GromitImpl
 {
 
     protected String _Value;
-    static Class jaxbVersionClass;
-    public final static Class version = ((jaxbVersionClass == null)?(jaxbVersionClass = loadClass("icecube.icebucket.jaxb.impl.JAXBVersion")):jaxbVersionClass);
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class gromitClass;
 
     public GromitImpl() {
     }
@@ -38,7 +36,7 @@ public class GromitImpl
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ((gromitClass == null)?(gromitClass = loadClass("icecube.icebucket.jaxb.Gromit")):gromitClass);
+        return Gromit.class;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -88,7 +86,7 @@ public class GromitImpl
     }
 
     public Class getPrimaryInterface() {
-        return ((gromitClass == null)?(gromitClass = loadClass("icecube.icebucket.jaxb.Gromit")):gromitClass);
+        return Gromit.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -134,14 +132,6 @@ public class GromitImpl
 +"\u0000\u001fx");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

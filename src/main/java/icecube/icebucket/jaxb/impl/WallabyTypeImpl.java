@@ -27,22 +27,11 @@ public class WallabyTypeImpl implements
 {
 
     protected ListImpl _GromitOrWallace = new ListImpl(new ArrayList());
-    public final static Class version;
-
-    static {
-        version = ((WallabyTypeImpl.jaxbVersionClass == null)?(WallabyTypeImpl.jaxbVersionClass = classForName("icecube.icebucket.jaxb.impl.JAXBVersion")):WallabyTypeImpl.jaxbVersionClass);
-    }
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class wallabyTypeClass;
-    static Class gromitImplClass;
-    static Class wallaceImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (wallabyTypeClass == null) {
-            wallabyTypeClass = classForName("icecube.icebucket.jaxb.WallabyType");
-        }
-        return wallabyTypeClass;
+        return WallabyType.class;
     }
 
     public List getGromitOrWallace() {
@@ -120,14 +109,6 @@ public class WallabyTypeImpl implements
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-
     // Unmarshaller implementation
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
@@ -152,21 +133,21 @@ public class WallabyTypeImpl implements
             switch (state) {
                 case  0 :
                     if (("gromit" == ___local)&&("http://glacier.lbl.gov/icecube/xml/example/jaxb" == ___uri)) {
-                        _GromitOrWallace.add(((GromitImpl) spawnChildFromEnterElement((((gromitImplClass == null)?(gromitImplClass = classForName("icecube.icebucket.jaxb.impl.GromitImpl")):gromitImplClass)), (1), ___uri, ___local, ___qname, attrs)));
+                        _GromitOrWallace.add(((GromitImpl) spawnChildFromEnterElement(GromitImpl.class, (1), ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
                     if (("wallace" == ___local)&&("http://glacier.lbl.gov/icecube/xml/example/jaxb" == ___uri)) {
-                        _GromitOrWallace.add(((WallaceImpl) spawnChildFromEnterElement((((wallaceImplClass == null)?(wallaceImplClass = classForName("icecube.icebucket.jaxb.impl.WallaceImpl")):wallaceImplClass)), (1), ___uri, ___local, ___qname, attrs)));
+                        _GromitOrWallace.add(((WallaceImpl) spawnChildFromEnterElement(WallaceImpl.class, (1), ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
                     break;
                 case  1 :
                     if (("gromit" == ___local)&&("http://glacier.lbl.gov/icecube/xml/example/jaxb" == ___uri)) {
-                        _GromitOrWallace.add(((GromitImpl) spawnChildFromEnterElement((((gromitImplClass == null)?(gromitImplClass = classForName("icecube.icebucket.jaxb.impl.GromitImpl")):gromitImplClass)), (1), ___uri, ___local, ___qname, attrs)));
+                        _GromitOrWallace.add(((GromitImpl) spawnChildFromEnterElement(GromitImpl.class, (1), ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
                     if (("wallace" == ___local)&&("http://glacier.lbl.gov/icecube/xml/example/jaxb" == ___uri)) {
-                        _GromitOrWallace.add(((WallaceImpl) spawnChildFromEnterElement((((wallaceImplClass == null)?(wallaceImplClass = classForName("icecube.icebucket.jaxb.impl.WallaceImpl")):wallaceImplClass)), (1), ___uri, ___local, ___qname, attrs)));
+                        _GromitOrWallace.add(((WallaceImpl) spawnChildFromEnterElement(WallaceImpl.class, (1), ___uri, ___local, ___qname, attrs)));
                         return ;
                     }
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
