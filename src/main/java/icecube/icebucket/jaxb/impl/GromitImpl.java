@@ -66,7 +66,7 @@ public class GromitImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Value), "Value");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -133,21 +133,21 @@ public class WallabyTypeImpl implements
             switch (state) {
                 case  0 :
                     if (("gromit" == ___local)&&("http://glacier.lbl.gov/icecube/xml/example/jaxb" == ___uri)) {
-                        _GromitOrWallace.add(((GromitImpl) spawnChildFromEnterElement(GromitImpl.class, (1), ___uri, ___local, ___qname, attrs)));
+                        _GromitOrWallace.add(spawnChildFromEnterElement(GromitImpl.class, 1, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
                     if (("wallace" == ___local)&&("http://glacier.lbl.gov/icecube/xml/example/jaxb" == ___uri)) {
-                        _GromitOrWallace.add(((WallaceImpl) spawnChildFromEnterElement(WallaceImpl.class, (1), ___uri, ___local, ___qname, attrs)));
+                        _GromitOrWallace.add(spawnChildFromEnterElement(WallaceImpl.class, 1, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
                     break;
                 case  1 :
                     if (("gromit" == ___local)&&("http://glacier.lbl.gov/icecube/xml/example/jaxb" == ___uri)) {
-                        _GromitOrWallace.add(((GromitImpl) spawnChildFromEnterElement(GromitImpl.class, (1), ___uri, ___local, ___qname, attrs)));
+                        _GromitOrWallace.add(spawnChildFromEnterElement(GromitImpl.class, 1, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
                     if (("wallace" == ___local)&&("http://glacier.lbl.gov/icecube/xml/example/jaxb" == ___uri)) {
-                        _GromitOrWallace.add(((WallaceImpl) spawnChildFromEnterElement(WallaceImpl.class, (1), ___uri, ___local, ___qname, attrs)));
+                        _GromitOrWallace.add(spawnChildFromEnterElement(WallaceImpl.class, 1, ___uri, ___local, ___qname, attrs));
                         return ;
                     }
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
